@@ -42,7 +42,6 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -240,8 +239,8 @@ public class Screen1 extends Form implements Runnable {
     public Button লগইন_করুন;
     public HorizontalArrangement Horizontal_Arrangement2;
     public ThunkableAdMobInterstitial AdMob_Interstitial1;
-    public ThunkableAdMobInterstitial রিওয়ার্ড_এড;
-    public ThunkablePushNotification ডাউনলোড;
+    public ThunkableAdMobInterstitial রিওয়ার্ড_এড;
+    public ThunkablePushNotification ডাউনলোড;
     public final ModuleMethod android$Mnlog$Mnform;
     public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
@@ -274,7 +273,7 @@ public class Screen1 extends Form implements Runnable {
         // Reset on every run, so running this again drops anything queued earlier instead of
         // queueing it twice.
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name).toString());
         this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name) + "-global-vars");
         Screen1 = null;
         this.form$Mnname$Mnsymbol = screen1Name;
@@ -440,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // This component uses the interstitial class even though it is set up under its own name
         // and AdUnitID.
-        this.রিওয়ার্ড_এড = null;
+        this.রিওয়ার্ড_এড = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, rewardAdClassRepl, rewardAdName, rewardAdReplThunk);
             Values.writeValues(componentBeingInitialized, $result);
@@ -457,7 +456,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             addToEvents(rewardAdName, adLoadedEvent);
         }
-        this.ডাউনলোড = null;
+        this.ডাউনলোড = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, downloadClassRepl, downloadName, downloadReplThunk);
             Values.writeValues(componentBeingInitialized, $result);
@@ -1246,7 +1245,7 @@ public class Screen1 extends Form implements Runnable {
                     // already be in the form environment, so parents have to come before children
                     // in the list.
                     Object component = Invoke.make.apply2(component$Mntype, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                    SlotSet.setField.apply3(this, component$Mnname, component);
                     addToFormEnvironment((Symbol) component$Mnname, component);
                     seq4 = arg08.getCdr();
                 }
@@ -1295,7 +1294,7 @@ public class Screen1 extends Form implements Runnable {
             // the append.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(names)));
     }
 
     // Rethrows any throwable without declaring it.
