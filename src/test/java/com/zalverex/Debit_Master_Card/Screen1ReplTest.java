@@ -36,7 +36,7 @@ public class Screen1ReplTest {
             assertSame(live.getWindow().getDecorView(), live.Horizontal_Arrangement1.getView().getRootView());
             live.লগইন_করুন.getView().performClick();
             // Once: Click was registered for the login button twice, by the start and by the live run.
-            assertEquals(1, live.রিওয়ার্ড_এড.loads);
+            assertEquals(1, live.রিওয়ার্ড_এড.settings().loads);
             assertEquals("http://link.example/login", lastUrl(live));
             assertFalse(visible(live.Horizontal_Arrangement1));
         } finally {

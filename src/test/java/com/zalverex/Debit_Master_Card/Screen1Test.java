@@ -71,10 +71,10 @@ public class Screen1Test {
         assertEquals(-1499549, ((ColorDrawable) screen.Horizontal_Arrangement1.getView().getBackground()).getColor());
         assertFalse(visible(screen.Web_Viewer1));
         assertEquals(HOME_URL, lastUrl(screen));
-        assertEquals(1, screen.রিওয়ার্ড_এড.loads);
-        assertEquals(1, screen.AdMob_Banner1.loads);
+        assertEquals(1, screen.রিওয়ার্ড_এড.settings().loads);
+        assertEquals(1, screen.AdMob_Banner1.settings().loads);
         // Once at Initialize and once more when the reward ad has loaded.
-        assertEquals(2, screen.AdMob_Interstitial1.loads);
+        assertEquals(2, screen.AdMob_Interstitial1.settings().loads);
         assertTrue(visible(screen.AdMob_Banner1));
         assertTrue(visible(screen.Horizontal_Arrangement1));
     }
@@ -90,9 +90,9 @@ public class Screen1Test {
     @Test
     public void rewardAdLoadedLoadsTheInterstitial() {
         Screen1 screen = launch();
-        int loads = screen.AdMob_Interstitial1.loads;
+        int loads = screen.AdMob_Interstitial1.settings().loads;
         screen.রিওয়ার্ড_এড.LoadAd();
-        assertEquals(loads + 1, screen.AdMob_Interstitial1.loads);
+        assertEquals(loads + 1, screen.AdMob_Interstitial1.settings().loads);
     }
 
     @Test
@@ -110,10 +110,10 @@ public class Screen1Test {
     @Test
     public void loginClickOpensTheLoginPage() {
         Screen1 screen = launch();
-        int loads = screen.রিওয়ার্ড_এড.loads;
+        int loads = screen.রিওয়ার্ড_এড.settings().loads;
         screen.লগইন_করুন.getView().performClick();
         assertFalse(visible(screen.Vertical_Scroll_Arrange1));
-        assertEquals(loads + 1, screen.রিওয়ার্ড_এড.loads);
+        assertEquals(loads + 1, screen.রিওয়ার্ড_এড.settings().loads);
         assertEquals("http://link.example/login", lastUrl(screen));
         assertTrue(visible(screen.Web_Viewer1));
         assertFalse(visible(screen.Horizontal_Arrangement1));
@@ -143,12 +143,12 @@ public class Screen1Test {
     }
 
     private static void pressBack(Screen1 screen, int rewardLoads, int interstitialLoads) {
-        int reward = screen.রিওয়ার্ড_এড.loads;
-        int interstitial = screen.AdMob_Interstitial1.loads;
+        int reward = screen.রিওয়ার্ড_এড.settings().loads;
+        int interstitial = screen.AdMob_Interstitial1.settings().loads;
         screen.onBackPressed();
         assertFalse(screen.isFinishing());
-        assertEquals(reward + rewardLoads, screen.রিওয়ার্ড_এড.loads);
-        assertEquals(interstitial + interstitialLoads, screen.AdMob_Interstitial1.loads);
+        assertEquals(reward + rewardLoads, screen.রিওয়ার্ড_এড.settings().loads);
+        assertEquals(interstitial + interstitialLoads, screen.AdMob_Interstitial1.settings().loads);
         assertFalse(visible(screen.Web_Viewer1));
         assertEquals(-3355444, screen.TitleBarColor());
         assertTrue(visible(screen.Vertical_Scroll_Arrange1));
