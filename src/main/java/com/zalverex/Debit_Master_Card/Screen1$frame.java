@@ -54,11 +54,11 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Body {
                         ? Boolean.TRUE : Boolean.FALSE;
             case 14:
                 return $main.lookupHandler(args[0], args[1]);
+            case 15:
+                return Screen1.nullThunk();
             case 16:
                 $main.$define();
                 return Values.empty;
-            case 15:
-                return Screen1.nullThunk();
             case 17:
                 return Screen1.screenPropsThunk();
             case 18:
