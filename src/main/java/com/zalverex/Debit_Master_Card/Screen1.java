@@ -862,7 +862,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(verticalScrollName, visibleProp, Boolean.FALSE, booleanType);
         runtime.callComponentMethod(rewardAdName, loadAdMethod, LList.Empty, LList.Empty);
-        runtime.callComponentMethod(webViewerName, goToUrlMethod, LList.list1("http://link.example/login"), goToUrlPosition);
+        runtime.callComponentMethod(webViewerName, goToUrlMethod, LList.list1("https://link.example/login"), goToUrlPosition);
         runtime.setAndCoerceProperty$Ex(webViewerName, visibleProp, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, visibleProp, Boolean.FALSE, booleanType);
     }

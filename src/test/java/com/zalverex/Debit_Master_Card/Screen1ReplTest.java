@@ -37,7 +37,7 @@ public class Screen1ReplTest {
             live.লগইন_করুন.getView().performClick();
             // Once: Click was registered for the login button twice, by the start and by the live run.
             assertEquals(1, live.রিওয়ার্ড_এড.settings().loads);
-            assertEquals("http://link.example/login", lastUrl(live));
+            assertEquals("https://link.example/login", lastUrl(live));
             assertFalse(visible(live.Horizontal_Arrangement1));
         } finally {
             runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = repl;

@@ -114,7 +114,7 @@ public class Screen1Test {
         screen.লগইন_করুন.getView().performClick();
         assertFalse(visible(screen.Vertical_Scroll_Arrange1));
         assertEquals(loads + 1, screen.রিওয়ার্ড_এড.settings().loads);
-        assertEquals("http://link.example/login", lastUrl(screen));
+        assertEquals("https://link.example/login", lastUrl(screen));
         assertTrue(visible(screen.Web_Viewer1));
         assertFalse(visible(screen.Horizontal_Arrangement1));
     }
