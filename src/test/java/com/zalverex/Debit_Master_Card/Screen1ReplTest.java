@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: in live mode run() applies the screen to a running form at once. */
+/** In live mode run() applies the screen to a running form at once. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ReplTest {
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 7, 8 and 10: runtime errors, the event dispatch rules and symbolAppend. */
+/** Runtime errors, the event dispatch rules and symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RulesTest {
     static SimpleSymbol symbol(String name) {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1 to 6: the start and the events that the user and the ads raise. */
+/** The start and the events that the user and the ads raise. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     static final String HOME_URL = "https://link.example/registration";
