@@ -108,27 +108,27 @@ public class Screen1 extends Form implements Runnable {
     static final FString rewardAdClassRepl;
     static final FString adMobInterstitialClass;
     static final FString adMobInterstitialClassRepl;
-    static final FString horizontalArrangementClass2;
+    static final FString horizontalArrangement2Class;
     static final IntNum horizontalArrangement2Height;
     static final SimpleSymbol horizontalArrangement2Name;
-    static final FString horizontalArrangementClassRepl2;
+    static final FString horizontalArrangement2ClassRepl;
     static final SimpleSymbol loginClickName;
     static final SimpleSymbol textType;
     static final PairWithPosition goToUrlPosition;
     static final SimpleSymbol goToUrlMethod;
-    static final FString buttonClass2;
+    static final FString loginClass;
     static final IntNum loginTextColor;
     static final IntNum leftAlignmentValue;
     static final IntNum loginBackgroundColor;
     static final SimpleSymbol loginName;
-    static final FString buttonClassRepl2;
+    static final FString loginClassRepl;
     static final SimpleSymbol clickEvent;
     static final SimpleSymbol registrationClickName;
     static final FString buttonClass;
     static final IntNum registrationTextColor;
     static final SimpleSymbol shapeProp;
     static final IntNum registrationWidth;
-    static final IntNum registrationFontSize;
+    static final IntNum buttonFontSize;
     static final IntNum registrationBackgroundColor;
     static final SimpleSymbol registrationName;
     static final FString buttonClassRepl;
@@ -154,14 +154,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol homeUrlProp;
     static final FString webViewerClassRepl;
     static final FString labelClass;
-    static final IntNum textColorValue;
+    static final IntNum level1TextColor;
     static final SimpleSymbol textColorProp;
     static final IntNum numberOne;
     static final SimpleSymbol textAlignmentProp;
     static final SimpleSymbol textProp;
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProp;
-    static final IntNum fontSizeValue18;
+    static final IntNum level1FontSize;
     static final SimpleSymbol fontSizeProp;
     static final SimpleSymbol fontBoldProp;
     static final IntNum level1BackgroundColor;
@@ -178,7 +178,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol screen1BackPressedName;
     static final SimpleSymbol verticalScrollName;
     static final IntNum grayColor;
-    static final SimpleSymbol canGoBackProp;
+    static final SimpleSymbol canGoBackMethod;
     static final SimpleSymbol webViewerName;
     static final SimpleSymbol initializeEvent;
     static final SimpleSymbol screen1InitializeName;
@@ -210,7 +210,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol booleanType;
     static final SimpleSymbol actionBarProp;
     static final SimpleSymbol aboutScreenProp;
-    static final SimpleSymbol nullValue;
+    static final SimpleSymbol nullValueName;
     static final SimpleSymbol getMessageName;
     static final SimpleSymbol screen1Name;
     /**
@@ -408,10 +408,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.লগইন_করুন = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClassRepl2, loginName, loginReplThunk);
+            Object componentBeingInitialized = runtime.addComponentWithinRepl(horizontalArrangement1Name, loginClassRepl, loginName, loginReplThunk);
             Values.writeValues(componentBeingInitialized, $result);
         } else {
-            addToComponents(horizontalArrangement1Name, buttonClass2, loginName, loginThunk);
+            addToComponents(horizontalArrangement1Name, loginClass, loginName, loginThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(loginClickName, this.লগইন_করুন$Click);
@@ -425,10 +425,10 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementClassRepl2, horizontalArrangement2Name, horizontalArrangement2ReplThunk);
+            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ClassRepl, horizontalArrangement2Name, horizontalArrangement2ReplThunk);
             Values.writeValues(componentBeingInitialized, $result);
         } else {
-            addToComponents(screen1Name, horizontalArrangementClass2, horizontalArrangement2Name, horizontalArrangement2Thunk);
+            addToComponents(screen1Name, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Thunk);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -492,17 +492,17 @@ public class Screen1 extends Form implements Runnable {
             rewardAdClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adMobInterstitialClass = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             adMobInterstitialClassRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-            horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Height = IntNum.make(4);
             horizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            horizontalArrangementClassRepl2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement2ClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             loginClickName = (SimpleSymbol) new SimpleSymbol("\u09b2\u0997\u0987\u09a8_\u0995\u09b0\u09c1\u09a8$Click").readResolve();
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A source position used as the location argument for the GoToUrl call. The path and
             // offset only serve error reporting.
             goToUrlPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537216693144_0.356419717317481-0/youngandroidproject/../src/com/zalverex/Debit_Master_Card/Screen1.yail", 655603);
             goToUrlMethod = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+            loginClass = new FString("com.google.appinventor.components.runtime.Button");
             // A two-word IntNum whose high word is zero reads the low word as unsigned. Here {-1,
             // 0} gives 0xFFFFFFFF = 4294967295, an opaque ARGB white. If IntNum.make(-1) were used
             // instead, the value would be negative.
@@ -514,7 +514,7 @@ public class Screen1 extends Form implements Runnable {
             iArr2[0] = -1499549;
             loginBackgroundColor = IntNum.make(iArr2);
             loginName = (SimpleSymbol) new SimpleSymbol("\u09b2\u0997\u0987\u09a8_\u0995\u09b0\u09c1\u09a8").readResolve();
-            buttonClassRepl2 = new FString("com.google.appinventor.components.runtime.Button");
+            loginClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             registrationClickName = (SimpleSymbol) new SimpleSymbol("\u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8$Click").readResolve();
             buttonClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -525,7 +525,7 @@ public class Screen1 extends Form implements Runnable {
             // A negative width below -1000 is taken by App Inventor as a percentage of the screen.
             // -1050 stands for 50 percent.
             registrationWidth = IntNum.make(-1050);
-            registrationFontSize = IntNum.make(17);
+            buttonFontSize = IntNum.make(17);
             int[] iArr4 = new int[2];
             iArr4[0] = -7617718;
             registrationBackgroundColor = IntNum.make(iArr4);
@@ -562,7 +562,7 @@ public class Screen1 extends Form implements Runnable {
             labelClass = new FString("com.google.appinventor.components.runtime.Label");
             int[] iArr8 = new int[2];
             iArr8[0] = -16121;
-            textColorValue = IntNum.make(iArr8);
+            level1TextColor = IntNum.make(iArr8);
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             numberOne = IntNum.make(1);
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -570,7 +570,7 @@ public class Screen1 extends Form implements Runnable {
             // -2 is App Inventor's fill-parent size.
             fillParentValue = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            fontSizeValue18 = IntNum.make(18);
+            level1FontSize = IntNum.make(18);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             int[] iArr9 = new int[2];
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
             // Made from a plain int, so this color stays negative (0xFFCCCCCC as a signed int).
             // The other colors use the two-word form and are positive.
             grayColor = IntNum.make(-3355444);
-            canGoBackProp = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+            canGoBackMethod = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
             webViewerName = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             screen1InitializeName = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
@@ -631,7 +631,7 @@ public class Screen1 extends Form implements Runnable {
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             actionBarProp = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             aboutScreenProp = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            nullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            nullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             getMessageName = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             screen1Name = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable th) {
@@ -683,7 +683,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The call's result is compared with Boolean.FALSE and not cast, so any non-false return
         // counts as true.
-        if (runtime.callComponentMethod(webViewerName, canGoBackProp, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(webViewerName, canGoBackMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(rewardAdName, loadAdMethod, LList.Empty, LList.Empty);
         }
         runtime.setAndCoerceProperty$Ex(webViewerName, visibleProp, Boolean.FALSE, booleanType);
@@ -721,21 +721,21 @@ public class Screen1 extends Form implements Runnable {
     static Object level1ReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level1Name, backgroundColorProp, level1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level1Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(level1Name, fontSizeProp, fontSizeValue18, numberType);
+        runtime.setAndCoerceProperty$Ex(level1Name, fontSizeProp, level1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(level1Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(level1Name, textProp, "\u09a8\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8 \u098f\u0995\u099f\u09bf Payoneer Debit Master Card \u09ab\u09cd\u09b0\u09c0 ", textType);
         runtime.setAndCoerceProperty$Ex(level1Name, textAlignmentProp, numberOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(level1Name, textColorProp, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(level1Name, textColorProp, level1TextColor, numberType);
     }
 
     static Object level1Thunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(level1Name, backgroundColorProp, level1BackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(level1Name, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(level1Name, fontSizeProp, fontSizeValue18, numberType);
+        runtime.setAndCoerceProperty$Ex(level1Name, fontSizeProp, level1FontSize, numberType);
         runtime.setAndCoerceProperty$Ex(level1Name, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(level1Name, textProp, "\u09a8\u09bf\u09af\u09bc\u09c7 \u09a8\u09bf\u09a8 \u098f\u0995\u099f\u09bf Payoneer Debit Master Card \u09ab\u09cd\u09b0\u09c0 ", textType);
         runtime.setAndCoerceProperty$Ex(level1Name, textAlignmentProp, numberOne, numberType);
-        return runtime.setAndCoerceProperty$Ex(level1Name, textColorProp, textColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(level1Name, textColorProp, level1TextColor, numberType);
     }
 
     static Object webViewerReplThunk() throws Throwable {
@@ -803,7 +803,7 @@ public class Screen1 extends Form implements Runnable {
     static Object registrationReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registrationName, backgroundColorProp, registrationBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(registrationName, fontSizeProp, registrationFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(registrationName, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, widthProp, registrationWidth, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, shapeProp, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, textProp, "\u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8", textType);
@@ -813,7 +813,7 @@ public class Screen1 extends Form implements Runnable {
     static Object registrationThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(registrationName, backgroundColorProp, registrationBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(registrationName, fontSizeProp, registrationFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(registrationName, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, widthProp, registrationWidth, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, shapeProp, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(registrationName, textProp, "\u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8", textType);
@@ -835,7 +835,7 @@ public class Screen1 extends Form implements Runnable {
     static Object loginReplThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginName, backgroundColorProp, loginBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(loginName, fontSizeProp, registrationFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(loginName, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, shapeProp, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, textProp, "-:\u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8", textType);
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable {
     static Object loginThunk() throws Throwable {
         runtime.setAndCoerceProperty$Ex(loginName, backgroundColorProp, loginBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, fontBoldProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(loginName, fontSizeProp, registrationFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(loginName, fontSizeProp, buttonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, widthProp, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, shapeProp, numberOne, numberType);
         runtime.setAndCoerceProperty$Ex(loginName, textProp, "-:\u09b2\u0997\u0987\u09a8 \u0995\u09b0\u09c1\u09a8", textType);
@@ -1213,7 +1213,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 // Added last, so after the reverse it is created first.
-                addToGlobalVars(nullValue, nullThunk);
+                addToGlobalVars(nullValueName, nullThunk);
                 Object seq2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (seq2 != LList.Empty) {
                     Pair arg03 = (Pair) seq2;
