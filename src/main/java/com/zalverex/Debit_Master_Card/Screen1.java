@@ -303,8 +303,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // The packaged path wraps the screen properties in a Promise. $define() forces it
             // after the global vars are made and before any component is created.
-            Object obj2 = new Promise(screenPropsThunk);
-            addToFormDoAfterCreation(obj2);
+            addToFormDoAfterCreation(new Promise(screenPropsThunk));
         }
         // The handler must be bound in the form environment under its "Component$Event" symbol
         // before the event is registered, because lookupHandler resolves handlers by that name.
@@ -332,8 +331,7 @@ public class Screen1 extends Form implements Runnable {
         // through SlotSet, using a field name that must match the component name symbol exactly.
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, adMobBannerClassRepl, adMobBannerName, bannerReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, adMobBannerClassRepl, adMobBannerName, bannerReplThunk), $result);
         } else {
             addToComponents(screen1Name, adMobBannerClass, adMobBannerName, bannerThunk);
         }
@@ -349,22 +347,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.লেভেল_১ = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, labelClassRepl, level1Name, level1ReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, labelClassRepl, level1Name, level1ReplThunk), $result);
         } else {
             addToComponents(screen1Name, labelClass, level1Name, level1Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, webViewerClassRepl, webViewerName, webViewerReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, webViewerClassRepl, webViewerName, webViewerReplThunk), $result);
         } else {
             addToComponents(screen1Name, webViewerClass, webViewerName, webViewerThunk);
         }
         this.Vertical_Scroll_Arrange1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, verticalScrollClassRepl, verticalScrollName, verticalScrollReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, verticalScrollClassRepl, verticalScrollName, verticalScrollReplThunk), $result);
         } else {
             addToComponents(screen1Name, verticalScrollClass, verticalScrollName, verticalScrollThunk);
         }
@@ -373,15 +368,13 @@ public class Screen1 extends Form implements Runnable {
             // Unlike the others, this label sits inside the vertical scroll arrangement. It must
             // be queued after that arrangement, because creation looks the container up in the
             // form environment, in list order.
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(verticalScrollName, label2ClassRepl, label2Name, label2ReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalScrollName, label2ClassRepl, label2Name, label2ReplThunk), $result);
         } else {
             addToComponents(verticalScrollName, label2Class, label2Name, label2Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, horizontalArrangementClassRepl, horizontalArrangement1Name, horizontalArrangement1ReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangementClassRepl, horizontalArrangement1Name, horizontalArrangement1ReplThunk), $result);
         } else {
             addToComponents(screen1Name, horizontalArrangementClass, horizontalArrangement1Name, horizontalArrangement1Thunk);
         }
@@ -389,8 +382,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Both buttons have the first horizontal arrangement as their container, so they have
             // to come after it in this sequence.
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClassRepl, registrationName, registrationReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, buttonClassRepl, registrationName, registrationReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement1Name, buttonClass, registrationName, registrationThunk);
         }
@@ -408,8 +400,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.লগইন_করুন = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(horizontalArrangement1Name, loginClassRepl, loginName, loginReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, loginClassRepl, loginName, loginReplThunk), $result);
         } else {
             addToComponents(horizontalArrangement1Name, loginClass, loginName, loginThunk);
         }
@@ -425,15 +416,13 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ClassRepl, horizontalArrangement2Name, horizontalArrangement2ReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, horizontalArrangement2ClassRepl, horizontalArrangement2Name, horizontalArrangement2ReplThunk), $result);
         } else {
             addToComponents(screen1Name, horizontalArrangement2Class, horizontalArrangement2Name, horizontalArrangement2Thunk);
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, adMobInterstitialClassRepl, adMobInterstitialName, adMobInterstitialReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, adMobInterstitialClassRepl, adMobInterstitialName, adMobInterstitialReplThunk), $result);
         } else {
             addToComponents(screen1Name, adMobInterstitialClass, adMobInterstitialName, adMobInterstitialThunk);
         }
@@ -441,8 +430,7 @@ public class Screen1 extends Form implements Runnable {
         // and AdUnitID.
         this.রিওয়ার্ড_এড = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, rewardAdClassRepl, rewardAdName, rewardAdReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, rewardAdClassRepl, rewardAdName, rewardAdReplThunk), $result);
         } else {
             addToComponents(screen1Name, rewardAdClass, rewardAdName, rewardAdThunk);
         }
@@ -458,8 +446,7 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ডাউনলোড = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentBeingInitialized = runtime.addComponentWithinRepl(screen1Name, downloadClassRepl, downloadName, downloadReplThunk);
-            Values.writeValues(componentBeingInitialized, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Name, downloadClassRepl, downloadName, downloadReplThunk), $result);
         } else {
             addToComponents(screen1Name, downloadClass, downloadName, downloadThunk);
         }
@@ -506,43 +493,31 @@ public class Screen1 extends Form implements Runnable {
             // A two-word IntNum whose high word is zero reads the low word as unsigned. Here {-1,
             // 0} gives 0xFFFFFFFF = 4294967295, an opaque ARGB white. If IntNum.make(-1) were used
             // instead, the value would be negative.
-            int[] iArr = new int[2];
-            iArr[0] = -1;
-            loginTextColor = IntNum.make(iArr);
+            loginTextColor = IntNum.make(new int[]{-1, 0});
             leftAlignmentValue = IntNum.make(0);
-            int[] iArr2 = new int[2];
-            iArr2[0] = -1499549;
-            loginBackgroundColor = IntNum.make(iArr2);
+            loginBackgroundColor = IntNum.make(new int[]{-1499549, 0});
             loginName = (SimpleSymbol) new SimpleSymbol("\u09b2\u0997\u0987\u09a8_\u0995\u09b0\u09c1\u09a8").readResolve();
             loginClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             registrationClickName = (SimpleSymbol) new SimpleSymbol("\u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8$Click").readResolve();
             buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr3 = new int[2];
-            iArr3[0] = -769226;
-            registrationTextColor = IntNum.make(iArr3);
+            registrationTextColor = IntNum.make(new int[]{-769226, 0});
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // A negative width below -1000 is taken by App Inventor as a percentage of the screen.
             // -1050 stands for 50 percent.
             registrationWidth = IntNum.make(-1050);
             buttonFontSize = IntNum.make(17);
-            int[] iArr4 = new int[2];
-            iArr4[0] = -7617718;
-            registrationBackgroundColor = IntNum.make(iArr4);
+            registrationBackgroundColor = IntNum.make(new int[]{-7617718, 0});
             registrationName = (SimpleSymbol) new SimpleSymbol("\u09b0\u09c7\u099c\u09bf\u09b8\u09cd\u099f\u09cd\u09b0\u09c7\u09b6\u09a8").readResolve();
             buttonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangementHeight = IntNum.make(40);
-            int[] iArr5 = new int[2];
-            iArr5[0] = -1499549;
-            horizontalArrangementBackgroundColor = IntNum.make(iArr5);
+            horizontalArrangementBackgroundColor = IntNum.make(new int[]{-1499549, 0});
             alignVerticalValue = IntNum.make(2);
             alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             label2Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr6 = new int[2];
-            iArr6[0] = -1;
-            whiteColor = IntNum.make(iArr6);
+            whiteColor = IntNum.make(new int[]{-1, 0});
             // -1090 is the same percent encoding and stands for 90 percent.
             label2Width = IntNum.make(-1090);
             label2FontSize = IntNum.make(16);
@@ -550,9 +525,7 @@ public class Screen1 extends Form implements Runnable {
             label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] iArr7 = new int[2];
-            iArr7[0] = -16777216;
-            blackColorVertical = IntNum.make(iArr7);
+            blackColorVertical = IntNum.make(new int[]{-16777216, 0});
             verticalScrollClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomDisplayProp = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
@@ -560,9 +533,7 @@ public class Screen1 extends Form implements Runnable {
             homeUrlProp = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             webViewerClassRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
             labelClass = new FString("com.google.appinventor.components.runtime.Label");
-            int[] iArr8 = new int[2];
-            iArr8[0] = -16121;
-            level1TextColor = IntNum.make(iArr8);
+            level1TextColor = IntNum.make(new int[]{-16121, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             numberOne = IntNum.make(1);
             textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -573,9 +544,7 @@ public class Screen1 extends Form implements Runnable {
             level1FontSize = IntNum.make(18);
             fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            int[] iArr9 = new int[2];
-            iArr9[0] = -769226;
-            level1BackgroundColor = IntNum.make(iArr9);
+            level1BackgroundColor = IntNum.make(new int[]{-769226, 0});
             level1Name = (SimpleSymbol) new SimpleSymbol("\u09b2\u09c7\u09ad\u09c7\u09b2_\u09e7").readResolve();
             labelClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             adLoadedEvent = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -605,27 +574,19 @@ public class Screen1 extends Form implements Runnable {
             versionCodeValue = IntNum.make(1811798006);
             versionCodeProp = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            int[] iArr10 = new int[2];
-            iArr10[0] = -11751600;
-            titleBarColorValue = IntNum.make(iArr10);
+            titleBarColorValue = IntNum.make(new int[]{-11751600, 0});
             titleBarColorProp = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
             titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            int[] iArr11 = new int[2];
-            iArr11[0] = -11751600;
-            primaryColorDarkValue = IntNum.make(iArr11);
+            primaryColorDarkValue = IntNum.make(new int[]{-11751600, 0});
             primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-            int[] iArr12 = new int[2];
-            iArr12[0] = -5317;
-            primaryColorValue = IntNum.make(iArr12);
+            primaryColorValue = IntNum.make(new int[]{-5317, 0});
             primaryColorProp = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             iconProp = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             backgroundImageProp = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            int[] iArr13 = new int[2];
-            iArr13[0] = -16777216;
-            blackColor = IntNum.make(iArr13);
+            blackColor = IntNum.make(new int[]{-16777216, 0});
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1088,8 +1049,7 @@ public class Screen1 extends Form implements Runnable {
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Guards against a null environment before $define() has made one, and falls back to the
         // default.
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1284,9 +1244,8 @@ public class Screen1 extends Form implements Runnable {
      * arguments give the empty symbol. Each argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
-        LList seq = LList.makeList(args, 0);
         LList names = LList.Empty;
-        Object rest = seq;
+        Object rest = LList.makeList(args, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
